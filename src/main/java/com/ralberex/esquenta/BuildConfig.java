@@ -1,0 +1,5 @@
+package com.ralberex.esquenta;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
